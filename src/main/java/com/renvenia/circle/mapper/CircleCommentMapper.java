@@ -1,0 +1,18 @@
+package com.renvenia.circle.mapper;
+
+import com.renvenia.circle.entity.CircleComment;
+
+/**
+ * Insert-only mapper: comments can be added here but never read back.
+ */
+public interface CircleCommentMapper {
+    /**
+     * 圈子评论信息
+     */
+    int insert(CircleComment record);
+
+    /**
+     * 圈子评论信息
+     */
+    int insertSelective(CircleComment record);
+}

@@ -1,0 +1,18 @@
+package com.renvenia.school.mapper;
+
+import com.renvenia.school.entity.SchoolSubject;
+
+/**
+ * Only the two insert variants are declared; nothing here reads records.
+ */
+public interface SchoolSubjectMapper {
+    /**
+     * 比赛对应测评科目
+     */
+    int insert(SchoolSubject record);
+
+    /**
+     * 比赛对应测评科目
+     */
+    int insertSelective(SchoolSubject record);
+}

@@ -1,0 +1,18 @@
+package com.renvenia.school.mapper;
+
+import com.renvenia.school.entity.UserGrade;
+
+/**
+ * Offers insert and insertSelective only, with no query, update or delete.
+ */
+public interface UserGradeMapper {
+    /**
+     * 教师负责的年级信息
+     */
+    int insert(UserGrade record);
+
+    /**
+     * 教师负责的年级信息
+     */
+    int insertSelective(UserGrade record);
+}

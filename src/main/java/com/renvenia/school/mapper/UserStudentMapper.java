@@ -1,0 +1,18 @@
+package com.renvenia.school.mapper;
+
+import com.renvenia.school.entity.UserStudent;
+
+/**
+ * Insert-only mapper: no method here reads or changes UserStudent rows.
+ */
+public interface UserStudentMapper {
+    /**
+     * 教师带的学生信息表
+     */
+    int insert(UserStudent record);
+
+    /**
+     * 教师带的学生信息表
+     */
+    int insertSelective(UserStudent record);
+}

@@ -1,0 +1,18 @@
+package com.renvenia.school.mapper;
+
+import com.renvenia.school.entity.UserSubjective;
+
+/**
+ * Declares inserts only; no UserSubjective record can be read or updated here.
+ */
+public interface UserSubjectiveMapper {
+    /**
+     * 学生根据教师选择的所教科目生成对应的测评表格
+     */
+    int insert(UserSubjective record);
+
+    /**
+     * 学生根据教师选择的所教科目生成对应的测评表格
+     */
+    int insertSelective(UserSubjective record);
+}
