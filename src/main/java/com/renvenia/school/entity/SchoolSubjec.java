@@ -1,0 +1,4 @@
+package com.renvenia.school.entity;
+
+public class SchoolSubjec extends SchoolSubject {
+}
