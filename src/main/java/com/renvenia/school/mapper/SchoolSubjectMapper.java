@@ -1,6 +1,7 @@
 package com.renvenia.school.mapper;
 
 import com.renvenia.school.entity.SchoolSubject;
+import org.apache.ibatis.annotations.InsertProvider;
 
 /**
  * Only the two insert variants are declared; nothing here reads records.
@@ -9,10 +10,12 @@ public interface SchoolSubjectMapper {
     /**
      * 比赛对应测评科目
      */
+    @InsertProvider
     int insert(SchoolSubject record);
 
     /**
      * 比赛对应测评科目
      */
+    @InsertProvider
     int insertSelective(SchoolSubject record);
 }
